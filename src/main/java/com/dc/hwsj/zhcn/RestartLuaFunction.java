@@ -47,7 +47,7 @@ public class RestartLuaFunction implements NamedJavaFunction {
 		});
 
 		
-		return 1;
+		return 0;
 	}
 
 	@Override

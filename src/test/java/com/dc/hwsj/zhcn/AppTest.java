@@ -21,7 +21,7 @@ public class AppTest {
 	@Test
 	public void restartSchedulesTheLauncher() {
 		CoronaActivity activity = Robolectric.setupActivity(CoronaActivity.class);
-		new RestartLuaFunction().invoke(new LuaState());
+		assertEquals(0, new RestartLuaFunction().invoke(new LuaState()));
 		PendingIntent operation = shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation;
 		assertEquals(CoronaActivity.class.getName(), shadowOf(operation).getSavedIntent().getComponent().getClassName());
 	}
